@@ -1,7 +1,9 @@
 package com.dravivan.odr.arbitration;
 
 import com.dravivan.odr.arbitration.api.SuitInfoApi;
+import com.dravivan.odr.arbitration.api.SuitReportApi;
 import com.dravivan.odr.arbitration.service.SuitInfoApiImpl;
+import com.dravivan.odr.arbitration.service.SuitReportApiImpl;
 import com.dravivan.odr.arbitration.service.SuitStore;
 
 import org.apache.dubbo.config.ProtocolConfig;
@@ -30,6 +32,7 @@ public class ArbitrationProvider {
                 .protocol(new ProtocolConfig("dubbo", 20880))
                 .provider(provider)
                 .service(service(SuitInfoApi.class, new SuitInfoApiImpl(suitStore)))
+                .service(service(SuitReportApi.class, new SuitReportApiImpl(suitStore)))
                 .start();
     }
 
