@@ -1,7 +1,9 @@
 package com.dravivan.odr.arbitration;
 
+import com.dravivan.odr.arbitration.api.FilingOnlineApi;
 import com.dravivan.odr.arbitration.api.SuitInfoApi;
 import com.dravivan.odr.arbitration.api.SuitReportApi;
+import com.dravivan.odr.arbitration.service.FilingOnlineApiImpl;
 import com.dravivan.odr.arbitration.service.SuitInfoApiImpl;
 import com.dravivan.odr.arbitration.service.SuitReportApiImpl;
 import com.dravivan.odr.arbitration.service.SuitStore;
@@ -33,6 +35,7 @@ public class ArbitrationProvider {
                 .provider(provider)
                 .service(service(SuitInfoApi.class, new SuitInfoApiImpl(suitStore)))
                 .service(service(SuitReportApi.class, new SuitReportApiImpl(suitStore)))
+                .service(service(FilingOnlineApi.class, new FilingOnlineApiImpl(suitStore)))
                 .start();
     }
 
