@@ -1,8 +1,10 @@
 package com.dravivan.odr.arbitration;
 
+import com.dravivan.odr.arbitration.api.ArbitrationOperationalApi;
 import com.dravivan.odr.arbitration.api.FilingOnlineApi;
 import com.dravivan.odr.arbitration.api.SuitInfoApi;
 import com.dravivan.odr.arbitration.api.SuitReportApi;
+import com.dravivan.odr.arbitration.service.ArbitrationOperationalApiImpl;
 import com.dravivan.odr.arbitration.service.FilingOnlineApiImpl;
 import com.dravivan.odr.arbitration.service.SuitInfoApiImpl;
 import com.dravivan.odr.arbitration.service.SuitReportApiImpl;
@@ -36,6 +38,7 @@ public class ArbitrationProvider {
                 .service(service(SuitInfoApi.class, new SuitInfoApiImpl(suitStore)))
                 .service(service(SuitReportApi.class, new SuitReportApiImpl(suitStore)))
                 .service(service(FilingOnlineApi.class, new FilingOnlineApiImpl(suitStore)))
+                .service(service(ArbitrationOperationalApi.class, new ArbitrationOperationalApiImpl(suitStore)))
                 .start();
     }
 
