@@ -36,8 +36,8 @@ public class ArbitrationOperationalApiImpl implements ArbitrationOperationalApi 
         long judicialNumAll = 0;
         long mediateFailNumAll = 0;
         for (Map.Entry<String, List<Suit>> day : suitsByDay.entrySet()) {
-            long judicialNum = day.getValue().stream().filter(suit -> suit.getInfo().getType() == SuitTypeEnums.JUDICIAL).count();
-            long mediateFailNum = day.getValue().stream().filter(suit -> suit.getInfo().getType() == SuitTypeEnums.SUIT).count();
+            long judicialNum = Suit.count(day.getValue(), SuitTypeEnums.JUDICIAL, false);
+            long mediateFailNum = Suit.count(day.getValue(), SuitTypeEnums.SUIT, false);
             judicialNumAll += judicialNum;
             mediateFailNumAll += mediateFailNum;
             rows.add(new ArbOperationalDataResDTO(day.getKey(), judicialNum, judicialNumAll, mediateFailNum, mediateFailNumAll));

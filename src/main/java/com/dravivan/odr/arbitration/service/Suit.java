@@ -3,6 +3,7 @@ package com.dravivan.odr.arbitration.service;
 import com.dravivan.odr.arbitration.dto.ProgressDTO;
 import com.dravivan.odr.arbitration.dto.requestdto.SaveSuitRequestDTO;
 import com.dravivan.odr.arbitration.enums.SuitStatusEnum;
+import com.dravivan.odr.arbitration.enums.SuitTypeEnums;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,5 +42,14 @@ public class Suit {
      */
     public String getCreateDay() {
         return new SimpleDateFormat("yyyy-MM-dd").format(createTime);
+    }
+
+    /**
+     * 该类型的诉讼数；registered为true时只计已登记（有立案编号）的
+     */
+    public static int count(List<Suit> suits, SuitTypeEnums type, boolean registered) {
+        return (int) suits.stream()
+                .filter(suit -> suit.getInfo().getType() == type && (!registered || suit.getSuitNo() != null))
+                .count();
     }
 }

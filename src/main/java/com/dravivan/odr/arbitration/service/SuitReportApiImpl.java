@@ -36,21 +36,15 @@ public class SuitReportApiImpl implements SuitReportApi {
             MediateFailRegisterCountResDTO row = new MediateFailRegisterCountResDTO();
             row.setEndTime(day.getKey());
             row.setCaseCount(suits.size());
-            row.setMediateFailCount(count(suits, SuitTypeEnums.SUIT, false));
-            row.setMediateFailRegisterCount(count(suits, SuitTypeEnums.SUIT, true));
-            row.setJusticeConfirmCount(count(suits, SuitTypeEnums.JUDICIAL, false));
-            row.setJusticeConfirmRegisterCount(count(suits, SuitTypeEnums.JUDICIAL, true));
-            row.setMediationLetterCount(count(suits, SuitTypeEnums.MEDIATION, false));
-            row.setMediationLetterRegisterCount(count(suits, SuitTypeEnums.MEDIATION, true));
+            row.setMediateFailCount(Suit.count(suits, SuitTypeEnums.SUIT, false));
+            row.setMediateFailRegisterCount(Suit.count(suits, SuitTypeEnums.SUIT, true));
+            row.setJusticeConfirmCount(Suit.count(suits, SuitTypeEnums.JUDICIAL, false));
+            row.setJusticeConfirmRegisterCount(Suit.count(suits, SuitTypeEnums.JUDICIAL, true));
+            row.setMediationLetterCount(Suit.count(suits, SuitTypeEnums.MEDIATION, false));
+            row.setMediationLetterRegisterCount(Suit.count(suits, SuitTypeEnums.MEDIATION, true));
             return row;
         }).collect(Collectors.toList());
         return DubboResult.success(PageInfo.of(rows, reqDTO));
-    }
-
-    private static int count(List<Suit> suits, SuitTypeEnums type, boolean registered) {
-        return (int) suits.stream()
-                .filter(suit -> suit.getInfo().getType() == type && (!registered || suit.getSuitNo() != null))
-                .count();
     }
 
     @Override
